@@ -1,0 +1,4 @@
+// Stand-in for the game's Enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's @Mod, with @Mod.Instance and @Mod.EventHandler.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String version() default "";
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance { String value() default ""; }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
@@ -12,7 +13,10 @@ import mod.mcreator.mcreator_spikedsnowball.EntityArrowCustom;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -51,5 +55,21 @@ public class ClientStartTest
 		assertEquals(1, entity.id);
 		assertEquals(EntityArrowCustom.class, entity.entityClass);
 		assertSame(item("spikedsnowball"), ((RenderSnowball<?>) RenderingRegistry.renderers.get(EntityArrowCustom.class)).item);
+	}
+
+	@Test
+	public void armourSetsHaveFourPiecesOnOneMaterialWithTheirModels()
+	{
+		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
+		for (int set = 0; set < 8; set += 4)
+			for (int i = 0; i < 4; i++)
+			{
+				ItemArmor piece = (ItemArmor) item(ITEMS[set + i]);
+				assertEquals(slots[i], piece.armorType);
+				assertSame(((ItemArmor) item(ITEMS[set])).material, piece.material);
+				assertEquals(1, piece.field_77777_bU);
+				assertSame(CreativeTabs.field_78037_j, piece.tab);
+				assertNotNull(getClass().getClassLoader().getResource(Minecraft.ItemModelMesher.modelFile(model(piece))));
+			}
 	}
 }

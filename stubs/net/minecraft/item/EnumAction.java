@@ -1,4 +1,4 @@
 // Stand-in for the game's EnumAction.
 package net.minecraft.item;
 
-public enum EnumAction { NONE, BOW }
+public enum EnumAction { BOW }

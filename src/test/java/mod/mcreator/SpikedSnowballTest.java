@@ -16,11 +16,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SpikedSnowballTest
@@ -31,7 +29,7 @@ public class SpikedSnowballTest
 	public static void load() throws Exception
 	{
 		Loader.load(luckshrine.class, Side.SERVER);
-		snowball = ForgeRegistries.ITEMS.get(new ResourceLocation("luckshrine:spikedsnowball"));
+		snowball = ClientStartTest.item("spikedsnowball");
 	}
 
 	/** A player at (0.5, 64, 0.5) looking along +x, holding the stack. */

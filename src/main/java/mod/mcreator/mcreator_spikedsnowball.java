@@ -46,7 +46,7 @@ public class mcreator_spikedsnowball
 		// Model binding runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
 	{
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 				new ModelResourceLocation("luckshrine:spikedsnowball", "inventory"));		
 	}
 	}
@@ -58,7 +58,7 @@ public class mcreator_spikedsnowball
 	public void registerRenderers()
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -81,17 +81,17 @@ public class mcreator_spikedsnowball
 		// tracking range, update frequency and velocity updates.
 		EntityRegistry.registerModEntity(new ResourceLocation("luckshrine:entitybulletspikedsnowball"), EntityArrowCustom.class,
 				"entitybulletspikedsnowball", 1, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 	/**
 	 * Created during class initialization, so it exists before preInit registers it. Its registry
 	 * name is set in the constructor, which register needs.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemSpikedSnowball();
 	public static Object instance;
-	static class ItemgGUN extends Item
+	static class ItemSpikedSnowball extends Item
 	{
-		public ItemgGUN()
+		public ItemSpikedSnowball()
 		{
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
@@ -115,7 +115,7 @@ public class mcreator_spikedsnowball
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Without flag or a spikedsnowball in the inventory, nothing fires, but SUCCESS is
 			// still returned below.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(block))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(item))) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 
@@ -149,7 +149,7 @@ public class mcreator_spikedsnowball
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					playerIn.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(item).func_77973_b(), -1, 1, null);
 				}
 				// Spawns only when field_72995_K is false. Damage, sound and ammo removal above
 				// run either way.

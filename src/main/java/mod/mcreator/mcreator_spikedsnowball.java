@@ -109,13 +109,13 @@ public class mcreator_spikedsnowball
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 		{
 			ItemStack itemstack = playerIn.func_184586_b(handIn);
-			// flag holds when the player's field_75098_d capability is set or the stack carries
+			// infiniteAmmo holds when the player's field_75098_d capability is set or the stack carries
 			// Enchantments.field_185312_x at level above 0.
-			boolean flag = playerIn.field_71075_bZ.field_75098_d
+			boolean infiniteAmmo = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			// Without flag or a spikedsnowball in the inventory, nothing fires, but SUCCESS is
+			// Without infiniteAmmo or a spikedsnowball in the inventory, nothing fires, but SUCCESS is
 			// still returned below.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(item))) {
+			if (infiniteAmmo || playerIn.field_71071_by.func_70431_c(new ItemStack(item))) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 
@@ -144,9 +144,9 @@ public class mcreator_spikedsnowball
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
-				// With flag, no ammo is taken and pickup is CREATIVE_ONLY. Otherwise, one matching
+				// With infiniteAmmo, no ammo is taken and pickup is CREATIVE_ONLY. Otherwise, one matching
 				// item is removed from the inventory.
-				if (flag) {
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(new ItemStack(item).func_77973_b(), -1, 1, null);

@@ -81,11 +81,11 @@ public class mcreator_rainbowarmorset
 	 * int array holds four entries, one per armor slot.
 	 */
 	static
-	{	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWARMORSET", "rainbow armor", 25, new int[]
+	{	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RAINBOWARMORSET", "rainbow armor", 25, new int[]
 	{4, 7, 9, 5}, 11, null, 2.10F);
 		// All four pieces receive the same value, 0, for this constructor argument.
-		int armorPreffix = 0;
-			helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
+		int armorPrefix = 0;
+			helmet = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.HEAD){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -95,7 +95,7 @@ public class mcreator_rainbowarmorset
 			}
 				.func_77655_b("rainbowarmorsethelmet");
 				helmet.func_77625_d(1);;
-				body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){
+				body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -105,7 +105,7 @@ public class mcreator_rainbowarmorset
 		}
 			.func_77655_b("rainbowarmorsetbody");
 			body.func_77625_d(1);;
-			legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){
+			legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -115,7 +115,7 @@ public class mcreator_rainbowarmorset
 			}
 			.func_77655_b("rainbowarmorsetlegs");
 			legs.func_77625_d(1);;
-			boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){
+			boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

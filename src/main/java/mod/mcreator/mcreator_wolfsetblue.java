@@ -78,11 +78,11 @@ public class mcreator_wolfsetblue
 	 * argument 3, per-slot values {1, 2, 4, 1}, then 9 and 0.10F. All four pieces share it.
 	 */
 	static
-	{	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOLFSETBLUE", "diamond", 3, new int[]
+	{	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WOLFSETBLUE", "diamond", 3, new int[]
 	{1, 2, 4, 1}, 9, null, 0.10F);
 		// Every piece receives 0 for this constructor argument.
-		int armorPreffix = 0;
-			helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
+		int armorPrefix = 0;
+			helmet = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.HEAD){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -92,7 +92,7 @@ public class mcreator_wolfsetblue
 			}
 				.func_77655_b("wolfsetbluehelmet");
 				helmet.func_77625_d(1);;
-			body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){
+			body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -102,7 +102,7 @@ public class mcreator_wolfsetblue
 		}
 			.func_77655_b("wolfsetbluebody");
 			body.func_77625_d(1);;
-			legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){
+			legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -112,7 +112,7 @@ public class mcreator_wolfsetblue
 			}
 			.func_77655_b("wolfsetbluelegs");
 			legs.func_77625_d(1);;
-			boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){
+			boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

@@ -15,8 +15,6 @@ public class ItemStack {
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 
-	public Item func_77973_b() { return item; }
-
 	/** Only damageable items (max damage above 0) take damage; past the max, one breaks. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (item.maxDamage > 0 && (damage += amount) > item.maxDamage) { count--; damage = 0; }

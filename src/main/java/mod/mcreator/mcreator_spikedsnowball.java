@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -58,7 +57,7 @@ public class mcreator_spikedsnowball
 	public void registerRenderers()
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), item, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -116,13 +115,12 @@ public class mcreator_spikedsnowball
 			// Without infiniteAmmo or a spikedsnowball in the inventory, nothing fires, but SUCCESS is
 			// still returned below.
 			if (infiniteAmmo || playerIn.field_71071_by.func_70431_c(new ItemStack(item))) {
-				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 
-				// Direction comes from the three components of func_70040_Z(), with 2.0F (f times
-				// 2) and 0.0F as the last two arguments.
+				// Direction comes from the three components of func_70040_Z(), with 2.0F and
+				// 0.0F as the last two arguments.
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+						playerIn.func_70040_Z().field_72449_c, 2.0F, 0.0F);
 
 				entityarrow.func_70243_d(true);
 
@@ -132,34 +130,28 @@ public class mcreator_spikedsnowball
 				itemstack.func_77972_a(1, playerIn);
 
 				{
-					Entity _ent = playerIn;
-					int x = (int) _ent.field_70165_t;
-					int y = (int) _ent.field_70163_u;
-					int z = (int) _ent.field_70161_v;
+					int x = (int) playerIn.field_70165_t;
+					int y = (int) playerIn.field_70163_u;
+					int z = (int) playerIn.field_70161_v;
 					// (int) truncates toward zero, so x = 10.7 plays at 10.5, but x = -3.7 plays
 					// at -2.5. Pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1): r = 0 gives about
 					// 1.333, and r near 1 gives 1.125.
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5,
 							z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				}
 				// With infiniteAmmo, no ammo is taken and pickup is CREATIVE_ONLY. Otherwise, one matching
 				// item is removed from the inventory.
 				if (infiniteAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					playerIn.field_71071_by.func_174925_a(new ItemStack(item).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(item, -1, 1, null);
 				}
 				// Spawns only when field_72995_K is false. Damage, sound and ammo removal above
 				// run either way.
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
-				}
-				{
-					World _world = worldIn;
-					EntityPlayer _player = playerIn;
-					ItemStack _stktoremove = itemstack;
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -190,12 +182,6 @@ public class mcreator_spikedsnowball
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring turns a bounding-box edge just below a boundary, such
-			// as 64.9995, into 65.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -204,11 +190,11 @@ public class mcreator_spikedsnowball
 			// The superclass tick runs first, so the block checks use the position after this
 			// tick's movement.
 			super.func_70071_h_();
+			// Adding 0.001 before flooring turns a bounding-box edge just below a boundary, such
+			// as 64.9995, into 65.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the projectile once it touches any non-air block
 			if ((((getBlock(this.field_70170_p, i, j, k)) != (Blocks.field_150350_a))
 					|| ((getBlock(this.field_70170_p, i, j - 1, k)) != (Blocks.field_150350_a))

@@ -94,7 +94,7 @@ public class mcreator_rainbowarmorset
 			}
 			}
 				.func_77655_b("rainbowarmorsethelmet");
-				helmet.func_77625_d(1);;
+				helmet.func_77625_d(1);
 				body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -104,7 +104,7 @@ public class mcreator_rainbowarmorset
 			}
 		}
 			.func_77655_b("rainbowarmorsetbody");
-			body.func_77625_d(1);;
+			body.func_77625_d(1);
 			legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -114,7 +114,7 @@ public class mcreator_rainbowarmorset
 			}
 			}
 			.func_77655_b("rainbowarmorsetlegs");
-			legs.func_77625_d(1);;
+			legs.func_77625_d(1);
 			boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -124,7 +124,7 @@ public class mcreator_rainbowarmorset
 			}
 			}
 			.func_77655_b("rainbowarmorsetboots");
-			boots.func_77625_d(1);;
+			boots.func_77625_d(1);
 		// Each registry name equals the model path used in load. Renaming one without the other
 		// leaves that item without its model binding.
 		helmet.setRegistryName("rainbowarmorsethelmet");

@@ -91,7 +91,7 @@ public class mcreator_wolfsetblue
 			}
 			}
 				.func_77655_b("wolfsetbluehelmet");
-				helmet.func_77625_d(1);;
+				helmet.func_77625_d(1);
 			body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -101,7 +101,7 @@ public class mcreator_wolfsetblue
 			}
 		}
 			.func_77655_b("wolfsetbluebody");
-			body.func_77625_d(1);;
+			body.func_77625_d(1);
 			legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -111,7 +111,7 @@ public class mcreator_wolfsetblue
 			}
 			}
 			.func_77655_b("wolfsetbluelegs");
-			legs.func_77625_d(1);;
+			legs.func_77625_d(1);
 			boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET){
 				
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -121,7 +121,7 @@ public class mcreator_wolfsetblue
 			}
 			}
 			.func_77655_b("wolfsetblueboots");
-			boots.func_77625_d(1);;
+			boots.func_77625_d(1);
 		// Each registry name equals the model path used in load, so the two must change together.
 		helmet.setRegistryName("wolfsetbluehelmet");
 		ForgeRegistries.ITEMS.register(helmet);
